@@ -179,8 +179,7 @@ public class BackgroundHandler implements BackgroundRpcService.Iface {
 
 	@Override
 	public OpenCounterSettingThrift findOpenCounterSettingByBrokerNo(String brokerNo) {
-		List<OpenCounterSettingThrift> found = counterSettings.find(row -> matches(brokerNo, row.getBrokerNo()));
-		return found.isEmpty() ? null : found.get(0);
+		return counterSettings.first(row -> matches(brokerNo, row.getBrokerNo()));
 	}
 
 	@Override
@@ -212,8 +211,7 @@ public class BackgroundHandler implements BackgroundRpcService.Iface {
 
 	@Override
 	public OpenFlowPropertyThrift findPropertyByCodeAndName(String propertyCode, String propertyName) {
-		List<OpenFlowPropertyThrift> found = flowProperties.find(row -> Objects.equals(propertyCode,
-				row.getPropertyCode()) && Objects.equals(propertyName, row.getPropertyName()));
-		return found.isEmpty() ? null : found.get(0);
+		return flowProperties.first(row -> Objects.equals(propertyCode, row.getPropertyCode())
+				&& Objects.equals(propertyName, row.getPropertyName()));
 	}
 }

@@ -28,7 +28,7 @@ public class OpenServer {
 		processor.registerProcessor(BackgroundRpcService.class.getSimpleName(),
 				new BackgroundRpcService.Processor<BackgroundHandler>(background));
 		processor.registerProcessor(RealOpenRpcService.class.getSimpleName(),
-				new RealOpenRpcService.Processor<RealOpenHandler>(new RealOpenHandler(background.protocols)));
+				new RealOpenRpcService.Processor<RealOpenHandler>(new RealOpenHandler(background)));
 		server = new TSimpleServer(new TServer.Args(new TServerSocket(port)).processor(processor));
 	}
 

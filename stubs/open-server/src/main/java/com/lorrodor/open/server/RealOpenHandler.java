@@ -78,7 +78,7 @@ public class RealOpenHandler implements RealOpenRpcService.Iface {
 		Set<String> finishedFlows = new TreeSet<String>();
 	}
 
-	private final Table<ProtocolThrift, ProtocolThrift._Fields> protocols;
+	private final BackgroundHandler background;
 
 	private final OpenData data;
 
@@ -89,8 +89,8 @@ public class RealOpenHandler implements RealOpenRpcService.Iface {
 
 	private final Map<String, Customer> customersByNo = new HashMap<String, Customer>();
 
-	RealOpenHandler(Table<ProtocolThrift, ProtocolThrift._Fields> protocols) {
-		this.protocols = protocols;
+	RealOpenHandler(BackgroundHandler background) {
+		this.background = background;
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(
 				RealOpenHandler.class.getResourceAsStream("/open-data.json"), StandardCharsets.UTF_8))) {
 			data = JSON.parseObject(in.lines().collect(Collectors.joining("\n")), OpenData.class);
@@ -113,8 +113,12 @@ public class RealOpenHandler implements RealOpenRpcService.Iface {
 
 	private static final String UNKNOWN_CUSTOMER = refuse(CODE_REFUSED, "unknown customer");
 
+	private static String key(String brokerNo, String phone) {
+		return brokerNo + "|" + phone;
+	}
+
 	private Customer customer(String brokerNo, String phone) {
-		return customers.get(brokerNo + "|" + phone);
+		return customers.get(key(brokerNo, phone));
 	}
 
 	private static boolean isEmpty(FileThrift file) {
@@ -138,7 +142,7 @@ public class RealOpenHandler implements RealOpenRpcService.Iface {
 		if (customer == null) {
 			customer = new Customer();
 			customer.customerNo = String.valueOf(100001 + customersByNo.size());
-			customers.put(brokerNo + "|" + phone, customer);
+			customers.put(key(brokerNo, phone), customer);
 			customersByNo.put(customer.customerNo, customer);
 		}
 		customer.finishedFlows.add(Constants.FLOW_PHONE_LOGON);
@@ -252,21 +256,20 @@ public class RealOpenHandler implements RealOpenRpcService.Iface {
 	@Override
 	public String queryProtocalList(String brokerNo, String econtractType) {
 		QueryProtocolResponse response = new QueryProtocolResponse();
-		response.setProtocolList(protocols.find(row -> matches(brokerNo, row.getBrokerNo())
-				&& matches(econtractType, row.getEcontractType())).stream()
+		response.setProtocolList(background.findByBrokerNo(brokerNo, econtractType).stream()
 				.map(row -> ClassCast.cast(row, Protocol.class)).collect(Collectors.toList()));
 		return ok(response);
 	}
 
 	@Override
 	public String getProtocol(String brokerNo, String econtractVersion, String econtractId) {
-		List<ProtocolThrift> found = protocols.find(row -> matches(brokerNo, row.getBrokerNo())
+		ProtocolThrift found = background.protocols.first(row -> matches(brokerNo, row.getBrokerNo())
 				&& matches(econtractVersion, row.getEcontractVersion()) && matches(econtractId, row.getEcontractId()));
-		if (found.isEmpty()) {
+		if (found == null) {
 			return refuse(CODE_REFUSED, "no such protocol");
 		}
 		GetProtocolResponse response = new GetProtocolResponse();
-		response.setProtocol(ClassCast.cast(found.get(0), Protocol.class));
+		response.setProtocol(ClassCast.cast(found, Protocol.class));
 		return ok(response);
 	}
 

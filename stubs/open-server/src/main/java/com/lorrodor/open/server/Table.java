@@ -64,6 +64,14 @@ class Table<T extends TBase<T, F>, F extends TFieldIdEnum> {
 	}
 
 	/**
+	 * The first row the filter matches, or null.
+	 */
+	T first(Predicate<T> filter) {
+		List<T> found = find(filter);
+		return found.isEmpty() ? null : found.get(0);
+	}
+
+	/**
 	 * The rule of every find: a null or empty filter matches every value, a given one equal values.
 	 */
 	static boolean matches(String filter, String value) {
