@@ -8,11 +8,11 @@ public class OpenRPCClientFactory {
 	/**
 	 * 用户资料提交服务
 	 */
-	private static IRealOpenRpcService realOpenRpcService;
+	private static volatile IRealOpenRpcService realOpenRpcService;
 	/**
 	 * 后台管理服务
 	 */
-	private static IBackgroundRpcService backgroundRpcService;
+	private static volatile IBackgroundRpcService backgroundRpcService;
 	
 	/**
 	 * Lazy shared instance; the second null check under the class lock stops two threads that both

@@ -396,10 +396,10 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 			for(OpenFlowSecu ofs : list){
 				listT.add(ClassCast.cast(ofs, OpenFlowSecuThrift.class));
 			}
-			// The TException is dropped without printing a stack trace, unlike most methods here.
 			try {
 				return getClient().insertList(listT);
 			} catch (TException e) {
+				e.printStackTrace();
 			}
 		}
 		return 0;
@@ -407,11 +407,12 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 
 	@Override
 	public int updateRank(int id, int rank) {
-		// A failure is dropped silently and reported as 0, the same value a call that changed
-		// nothing would return.
+		// A failure is printed and reported as 0, the same value a call that changed nothing
+		// would return.
 		try {
 			return getClient().updateRank(id, rank);
 		}catch (TException e) {
+			e.printStackTrace();
 		}
 		return 0;
 	}
@@ -432,6 +433,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 				return null;
 			}
 		} catch (TException e) {
+			e.printStackTrace();
 		}
 		return null;
 	}
@@ -440,8 +442,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 	public List<OpenFlowSecuProperty> findByBrokerNoAndFlow(String brokerNo,String flowCode) {
 		try {
 			List<OpenFlowSecuPropertyThrift> listT = getClient().findByBrokerNoAndFlow(brokerNo, flowCode);
-			// Same rule as findOpenFlowSecuBybrokerNo: null for no rows or for a failed call, and
-			// the exception is not printed.
+			// Same rule as findOpenFlowSecuBybrokerNo: null for no rows or for a failed call.
 			if(listT!=null && listT.size()>0){
 				List<OpenFlowSecuProperty> list = new ArrayList<OpenFlowSecuProperty>();
 				for(OpenFlowSecuPropertyThrift ofspt : listT){
@@ -451,6 +452,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 			}
 			return null;
 		} catch (TException e) {
+			e.printStackTrace();
 		}
 		return null;
 	}

@@ -252,7 +252,7 @@ public class RealOpenRpcServiceImpl implements IRealOpenRpcService {
             if (json == null || json.isEmpty()) {
                 return null;
             } else {
-                return JSON.parseObject(json, GetProtocolResponse.class);
+                return JSON.parseObject(json, BaseResponse.class);
             }
         } catch (TException e1) {
             throw new RuntimeException(e1.getMessage(), e1);
