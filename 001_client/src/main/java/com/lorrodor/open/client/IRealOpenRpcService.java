@@ -24,40 +24,42 @@ import java.util.Map;
 /**
  * Customer-facing calls for real account opening: logon, identity and photo uploads, open info,
  * risk and survey papers, protocols, password and trust bank setup. Most calls identify the
- * customer by customerNo and the broker by brokerNo.
+ * customer by brokerNo and phone; submitIdCard, submitOpenInfo and queryBranchList take the
+ * customerNo that logon gives.
  */
 public interface IRealOpenRpcService {
 	
 	/**
 	 * 查询存管银行列表
-	 * @param customerNo //客户号
-	 * @param brokerNo //营业部号
+	 * @param brokerNo 券商编号
+	 * @param isNeedPwd 是否有密码验证
 	 * @return
 	 */
-	public TrustBankResponse queryTrustBankList(String customerNo,String brokerNo);
+	public TrustBankResponse queryTrustBankList(String brokerNo,String isNeedPwd);
 	
 	/**
 	 * 登录
 	 * @param brokerNo 券商编号
 	 */
-	public LogonResponse logon(String firstName ,String lastName,String brokerNo ,Map<String, String> data);
+	public LogonResponse logon(String brokerNo ,String phone,String smsCode ,Map<String, String> data);
 
 	/**
 	 * 查询开户信息组合
-	 * @param customerNo //客户号
-	 * @param brokerNo //营业部号
+	 * @param brokerNo 券商编号
+	 * @param phone 手机号
 	 * @return
 	 */
-	public OpenInfoResponse queryOpenInfo(String customerNo,String brokerNo);
+	public OpenInfoResponse queryOpenInfo(String brokerNo,String phone);
 	
 	/**
 	 * 客户上传身份证件
-	 * @param customerNo 客户编号
+	 * @param imgType 证件图片类型
 	 * @param f 要上传的文件
 	 * @param brokerNo 券商编号
+	 * @param phone 手机号
 	 * @return
 	 */
-	public IdCardResponse uploadIdCard(String customerNo, File f, String type, String brokerNo, String ext);
+	public IdCardResponse uploadIdCard(String imgType, File f, String brokerNo, String branchNo, String phone);
 	
 	
 	/**
@@ -85,12 +87,12 @@ public interface IRealOpenRpcService {
 	
 	/**
 	 * 提交风险测评
-	 * @param customerNo 客户号
 	 * @param brokerNo 券商编号
+	 * @param phone 手机号
 	 * @param pai 题目集及答案
 	 * @return
 	 */
-	public RiskPaperResponse submitRiskPaper(String customerNo, String brokerNo, List<PaperAnswer> pai);
+	public RiskPaperResponse submitRiskPaper(String brokerNo, String phone, List<PaperAnswer> pai);
 	
 	/**
 	 * 查询客户回访问卷
@@ -101,57 +103,56 @@ public interface IRealOpenRpcService {
 	
 	/**
 	 * 提交客户回访问卷
-	 * @param customerNo 客户号
 	 * @param brokerNo 券商编号
+	 * @param phone 手机号
 	 * @param answers 题目和答案的集合
 	 * @return 
 	 */
-	public BaseResponse submitSurveyPaper(String customerNo, String brokerNo, String answers);
+	public BaseResponse submitSurveyPaper(String brokerNo, String phone, String answers);
 	
 	/**
 	 * 查询合同列表
-	 * @param customerNo 客户号
 	 * @param brokerNo 券商编号
+	 * @param econtractType 合同类型
 	 * @return
 	 */
-	public QueryProtocolResponse queryProtocalList(String customerNo, String brokerNo);
+	public QueryProtocolResponse queryProtocalList(String brokerNo, String econtractType);
 	
 	/**
 	 * 获取合同信息
-	 * @param customerNo 客户号
 	 * @param brokerNo 券商编号
+	 * @param econtractVersion 合同版本
 	 * @param contractId 合同id
 	 * @return
 	 */
-	public GetProtocolResponse getProtocol(String customerNo, String brokerNo, String contractId);
+	public GetProtocolResponse getProtocol(String brokerNo, String econtractVersion, String contractId);
 	
 	/**
 	 * 签署合同
-	 * @param customerNo 客户号
 	 * @param brokerNo 券商编号
-	 * @param protocolId 合同id
+	 * @param agreeFlag 是否同意
 	 * @return
 	 */
-	public BaseResponse signProtocol(String customerNo, String brokerNo, String protocolId, String signWay);
+	public BaseResponse signProtocol(String brokerNo, String shAccountFlag, String szAccountFlag, String agreeFlag);
 	
 	/**
 	 * 设置资金密码
-	 * @param customerNo 客户号
 	 * @param brokerNo 券商编号
-	 * @param password 密码js加密字符串
+	 * @param phone 手机号
+	 * @param tradePwd 密码js加密字符串
 	 * @return
 	 */
-	public BaseResponse setPassword(String customerNo, String brokerNo, String password, String pwd, String msg,
-			String openModule, String brokerName);
+	public BaseResponse setPassword(String brokerNo, String phone, String tradePwd, String tradeConfirmPwd,
+			String cashPwd, String cashConfirmPwd, String isSame);
 	
 	/**
 	 * 设置存管银行
-	 * @param customerNo 客户号
-	 * @param bankNo 银行编号
+	 * @param brokerNo 券商编号
+	 * @param bankCode 银行编号
 	 * @return
 	 */
-	public BaseResponse setTrustBank(String customerNo, String brokerNo, String type, String bankNo, String bankName,
-			String bankAccount, String brokerName);
+	public BaseResponse setTrustBank(String brokerNo, String phone, String clientId, String fundAccount,
+			String bankCode, String bankAccount, String bankPwd);
 	
 	/**
 	 * 查询营业部列表
@@ -163,33 +164,31 @@ public interface IRealOpenRpcService {
 	
 	/**
 	 * 获取字典表
-	 * @param type 字典表代号
+	 * @param brokerNo 券商编号
 	 * @return
 	 */
-	public DictionaryResponse getDataDictionary(String type);
+	public DictionaryResponse getDataDictionary(String brokerNo);
 
 	/**
 	 * Result of the customer's opening at the given broker, keyed the same way as queryOpenInfo.
 	 */
-	public OpenResultResponse queryOpenResult(String customerNo, String brokerNo);
+	public OpenResultResponse queryOpenResult(String brokerNo, String phone);
 
 	/**
-	 * File here is com.lorrodor.core.util.File, not java.io.File, as in uploadIdCard; the extension
-	 * travels separately in ext.
+	 * File here is com.lorrodor.core.util.File, not java.io.File, as in uploadIdCard.
 	 */
-	public PhotoResponse uploadPersonalPhoto(String customerNo, String brokerNo, String role, File f, String ext);
+	public PhotoResponse uploadPersonalPhoto(String brokerNo, String phone, String imgType, File f, String fromMobile);
 
 	/**
-	 * Takes the same customerNo and brokerNo pair as the other steps, plus the new witness way as
-	 * a plain string.
+	 * Takes the same brokerNo and phone pair as the other steps, plus the new witness way as a plain
+	 * string.
 	 */
-	public BaseResponse modifyWitnessWay(String customerNo, String brokerNo, String witnessWay);
+	public BaseResponse modifyWitnessWay(String brokerNo, String phone, String witnessWay);
 	
 	/**
-	 * Parameter order differs from the other uploads: videoNo sits between customerNo and
-	 * brokerNo, and all but the file are Strings, so swapped arguments still compile. videoLength
-	 * is a String, left unparsed at this level.
+	 * All but the file are Strings, so swapped arguments still compile. videoLength is a String,
+	 * left unparsed at this level.
 	 */
-	public BaseResponse uploadVideo(String customerNo,String videoNo,String brokerNo,String deviceNo,String deviceCode,File v,String videoLength,String clientType);
+	public BaseResponse uploadVideo(String brokerNo,String phone,String startTime,String videoLength,String autenticationType,File v,String fileType,String suffix);
 	
 }
