@@ -58,8 +58,8 @@ service RealOpenRpcService {
   string logon(1: string brokerNo, 2: string phone, 3: string smsCode, 4: map<string, string> ext)
   string queryOpenInfo(1: string brokerNo, 2: string phone)
   string uploadIdCard(1: string imgType, 2: FileThrift data, 3: string brokerNo, 4: string branchNo, 5: string phone)
-  string submitIdCard(1: string ak, 2: declared.IdentityInfoThrift baseInfo)
-  string submitOpenInfo(1: string ak, 2: OpenBaseInfoThrift baseInfo)
+  string submitIdCard(1: string customerNo, 2: declared.IdentityInfoThrift baseInfo)
+  string submitOpenInfo(1: string customerNo, 2: OpenBaseInfoThrift baseInfo)
   string queryRiskPaper(1: string brokerNo)
   string submitRiskPaper(1: string brokerNo, 2: string phone, 3: list<PaperAnswerThrift> answers)
   string querySurveyPaper(1: string brokerNo)
@@ -71,7 +71,7 @@ service RealOpenRpcService {
       5: string cashPwd, 6: string cashConfirmPwd, 7: string isSame)
   string setTrustBank(1: string brokerNo, 2: string phone, 3: string clientId, 4: string fundAccount,
       5: string bankCode, 6: string bankAccount, 7: string bankPwd)
-  string queryBranchList(1: string ak, 2: string brokerNo)
+  string queryBranchList(1: string customerNo, 2: string brokerNo)
   string getDataDictionary(1: string brokerNo)
   string queryOpenResult(1: string brokerNo, 2: string phone)
   string uploadPersonalPhoto(1: string brokerNo, 2: string phone, 3: string imgType, 4: FileThrift imgData,

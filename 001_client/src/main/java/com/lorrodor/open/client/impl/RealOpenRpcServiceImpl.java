@@ -122,11 +122,11 @@ public class RealOpenRpcServiceImpl implements IRealOpenRpcService {
     }
 
     @Override
-    public BaseResponse submitIdCard(String ak, IdentityInfo baseInfo) {
+    public BaseResponse submitIdCard(String customerNo, IdentityInfo baseInfo) {
         try {
-            // The identity pojo is converted to its thrift counterpart before sending, and the key
-            // ak is passed as given.
-            String json = getClient().submitIdCard(ak, ClassCast.cast(baseInfo, IdentityInfoThrift.class));
+            // The identity pojo is converted to its thrift counterpart before sending, and
+            // customerNo is passed as given.
+            String json = getClient().submitIdCard(customerNo, ClassCast.cast(baseInfo, IdentityInfoThrift.class));
             if (json == null || json.isEmpty()) {
                 return null;
             } else {
@@ -138,9 +138,9 @@ public class RealOpenRpcServiceImpl implements IRealOpenRpcService {
     }
 
     @Override
-    public BaseResponse submitOpenInfo(String ak, OpenBaseInfo baseInfo) {
+    public BaseResponse submitOpenInfo(String customerNo, OpenBaseInfo baseInfo) {
         try {
-            String json = getClient().submitOpenInfo(ak, ClassCast.cast(baseInfo, OpenBaseInfoThrift.class));
+            String json = getClient().submitOpenInfo(customerNo, ClassCast.cast(baseInfo, OpenBaseInfoThrift.class));
             if (json == null || json.isEmpty()) {
                 return null;
             } else {
@@ -294,9 +294,9 @@ public class RealOpenRpcServiceImpl implements IRealOpenRpcService {
     }
 
     @Override
-    public BranchResponse queryBranchList(String ak, String brokerNo) {
+    public BranchResponse queryBranchList(String customerNo, String brokerNo) {
         try {
-            String json = getClient().queryBranchList(ak, brokerNo);
+            String json = getClient().queryBranchList(customerNo, brokerNo);
             if (json == null || json.isEmpty()) {
                 return null;
             } else {

@@ -182,8 +182,8 @@ public class RealOpenHandler implements RealOpenRpcService.Iface {
 	}
 
 	@Override
-	public String submitIdCard(String ak, IdentityInfoThrift baseInfo) {
-		Customer customer = customersByNo.get(ak);
+	public String submitIdCard(String customerNo, IdentityInfoThrift baseInfo) {
+		Customer customer = customersByNo.get(customerNo);
 		if (customer == null) {
 			return UNKNOWN_CUSTOMER;
 		}
@@ -193,8 +193,8 @@ public class RealOpenHandler implements RealOpenRpcService.Iface {
 	}
 
 	@Override
-	public String submitOpenInfo(String ak, OpenBaseInfoThrift baseInfo) {
-		Customer customer = customersByNo.get(ak);
+	public String submitOpenInfo(String customerNo, OpenBaseInfoThrift baseInfo) {
+		Customer customer = customersByNo.get(customerNo);
 		if (customer == null) {
 			return UNKNOWN_CUSTOMER;
 		}
@@ -311,8 +311,8 @@ public class RealOpenHandler implements RealOpenRpcService.Iface {
 	}
 
 	@Override
-	public String queryBranchList(String ak, String brokerNo) {
-		if (!customersByNo.containsKey(ak)) {
+	public String queryBranchList(String customerNo, String brokerNo) {
+		if (!customersByNo.containsKey(customerNo)) {
 			return UNKNOWN_CUSTOMER;
 		}
 		BranchResponse response = new BranchResponse();
