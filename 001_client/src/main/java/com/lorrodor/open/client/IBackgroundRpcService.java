@@ -23,25 +23,25 @@ public interface IBackgroundRpcService {
 
 	public OpenFlowProperty getOpenFlowProperty(int id);
 	
-	public long addOpenFlowSecuProperty(OpenFlowSecuProperty ofspt);
+	public long addOpenFlowSecuProperty(OpenFlowSecuProperty openFlowSecuProperty);
 	
-	public int updateOpenFlowSecuProperty(OpenFlowSecuProperty ofspt);
+	public int updateOpenFlowSecuProperty(OpenFlowSecuProperty openFlowSecuProperty);
 	
 	public int delOpenFlowSecuProperty(List<Integer> list);
 	
 	public OpenFlowSecuProperty getOpenFlowSecuProperty(int id);
 	
-	public long addOpenFlowSecu(OpenFlowSecu ofst);
+	public long addOpenFlowSecu(OpenFlowSecu openFlowSecu);
 	
-	public int updateOpenFlowSecu(OpenFlowSecu ofst);
+	public int updateOpenFlowSecu(OpenFlowSecu openFlowSecu);
 	
 	public int delOpenFlowSecu(List<Integer> list);
 	
 	public OpenFlowSecu getOpenFlowSecu(int id);
 	
-	public long addOpenFlow(OpenFlow oft);
+	public long addOpenFlow(OpenFlow openFlow);
 
-	public int updateOpenFlow(OpenFlow oft);
+	public int updateOpenFlow(OpenFlow openFlow);
 
 	public int delOpenFlow(List<Integer> list);
 
@@ -61,11 +61,11 @@ public interface IBackgroundRpcService {
 
 	public List<Protocol> findByBrokerNo(String brokerNo, String contractType);
 	
-	public int addOpenCounterSetting(OpenCounterSetting oct);
+	public int addOpenCounterSetting(OpenCounterSetting setting);
 	
 	public int deleteOpenCounterSetting(List<Integer> idList);
 	
-	public int updateOpenCounterSetting(OpenCounterSetting oct);
+	public int updateOpenCounterSetting(OpenCounterSetting setting);
 
 	public OpenCounterSetting getOpenCounterSetting(int id);
 
