@@ -4,6 +4,7 @@ import com.lorrodor.core.logging.Log;
 import com.lorrodor.core.logging.LogFactory;
 import com.lorrodor.core.util.ClassCast;
 import com.lorrodor.open.client.IBackgroundRpcService;
+import com.lorrodor.open.common.constants.Constants;
 import com.lorrodor.open.common.pojo.OpenCounterSetting;
 import com.lorrodor.open.common.pojo.OpenFlow;
 import com.lorrodor.open.common.pojo.OpenFlowProperty;
@@ -28,7 +29,7 @@ import org.apache.thrift.TException;
  * single objects to null, and lists vary as noted per method.
  */
 public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
-	private static final Log logger = LogFactory.getLog("open_client");
+	private static final Log logger = LogFactory.getLog(Constants.OPEN_CLIENT_LOG);
 
 	/**
 	 * Builds a new client on every call; no client is kept between calls.

@@ -6,6 +6,7 @@ import com.lorrodor.core.logging.LogFactory;
 import com.lorrodor.core.util.ClassCast;
 import com.lorrodor.core.util.File;
 import com.lorrodor.open.client.IRealOpenRpcService;
+import com.lorrodor.open.common.constants.Constants;
 import com.lorrodor.open.common.pojo.IdentityInfo;
 import com.lorrodor.open.common.pojo.OpenBaseInfo;
 import com.lorrodor.open.common.pojo.PaperAnswer;
@@ -41,7 +42,7 @@ import org.apache.thrift.TException;
  */
 public class RealOpenRpcServiceImpl implements IRealOpenRpcService {
 
-    private static final Log logger = LogFactory.getLog("open_client");
+    private static final Log logger = LogFactory.getLog(Constants.OPEN_CLIENT_LOG);
 
     /**
      * Builds a fresh client on every call, so this class never shares a client instance between
