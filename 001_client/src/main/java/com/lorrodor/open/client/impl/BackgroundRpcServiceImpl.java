@@ -79,8 +79,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 			// A null from the server goes to ClassCast as is; only findPropertyByCodeAndName
 			// checks for null before converting.
 			OpenFlowPropertyThrift ofpt = getClient().getOpenFlowProperty(id);
-			OpenFlowProperty ofp = ClassCast.cast(ofpt, OpenFlowProperty.class);
-			return ofp;
+			return ClassCast.cast(ofpt, OpenFlowProperty.class);
 		} catch (TException e) {
 			e.printStackTrace();
 		}
@@ -123,8 +122,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 	public OpenFlowSecuProperty getOpenFlowSecuProperty(int id) {
 		try {
 			OpenFlowSecuPropertyThrift ofspt = getClient().getOpenFlowSecuProperty(id);
-			OpenFlowSecuProperty ofsp = ClassCast.cast(ofspt, OpenFlowSecuProperty.class);
-			return ofsp;
+			return ClassCast.cast(ofspt, OpenFlowSecuProperty.class);
 		} catch (TException e) {
 			e.printStackTrace();
 		}
@@ -167,8 +165,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 	public OpenFlowSecu getOpenFlowSecu(int id) {
 		try {
 			OpenFlowSecuThrift ofst = getClient().getOpenFlowSecu(id);
-			OpenFlowSecu ofs = ClassCast.cast(ofst, OpenFlowSecu.class);
-			return ofs;
+			return ClassCast.cast(ofst, OpenFlowSecu.class);
 		} catch (TException e) {
 			e.printStackTrace();
 		}
@@ -212,8 +209,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 	public OpenFlow getOpenFlow(int id) {
 		try {
 			OpenFlowThrift oft = getClient().getOpenFlow(id);
-			OpenFlow of = ClassCast.cast(oft, OpenFlow.class);
-			return of;
+			return ClassCast.cast(oft, OpenFlow.class);
 		} catch (TException e) {
 			e.printStackTrace();
 		}
@@ -349,8 +345,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 	public OpenCounterSetting getOpenCounterSetting(int id) {
 		try {
 			OpenCounterSettingThrift ocst = getClient().getOpenCounterSetting(id);
-			OpenCounterSetting ocs = ClassCast.cast(ocst, OpenCounterSetting.class);
-			return ocs;
+			return ClassCast.cast(ocst, OpenCounterSetting.class);
 		} catch (TException e) {
 			e.printStackTrace();
 		}
@@ -380,8 +375,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 	public OpenCounterSetting findOpenCounterSettingByBrokerNo(String brokerNo) {
 		try {
 			OpenCounterSettingThrift ocst = getClient().findOpenCounterSettingByBrokerNo(brokerNo);
-			OpenCounterSetting ocs = ClassCast.cast(ocst, OpenCounterSetting.class);
-			return ocs;
+			return ClassCast.cast(ocst, OpenCounterSetting.class);
 		} catch (TException e) {
 			e.printStackTrace();
 		}
@@ -467,8 +461,7 @@ public class BackgroundRpcServiceImpl implements IBackgroundRpcService{
 			if(ofpt == null){
 				return null;
 			}
-			OpenFlowProperty ofp = ClassCast.cast(ofpt, OpenFlowProperty.class);
-			return ofp;
+			return ClassCast.cast(ofpt, OpenFlowProperty.class);
 		} catch (TException e) {
 			e.printStackTrace();
 		}
