@@ -20,7 +20,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The admin jobs B1 to B6 through OpenRPCClientFactory against the open server stand-in.
+ * The admin calls through OpenRPCClientFactory against the open server stand-in: open flows and
+ * their properties, a broker's flows and flow properties, protocols and counter settings.
  */
 public class BackgroundRpcServiceTest extends WithOpenServer {
 
@@ -36,7 +37,7 @@ public class BackgroundRpcServiceTest extends WithOpenServer {
 
 	private static OpenFlowSecuProperty flowSecuProperty(String flowCode, String propertyCode, String value) {
 		OpenFlowSecuProperty row = new OpenFlowSecuProperty();
-		row.setBrokerNo("B4");
+		row.setBrokerNo("8003");
 		row.setFlowCode(flowCode);
 		row.setPropertyCode(propertyCode);
 		row.setPropertyValue(value);
@@ -103,18 +104,18 @@ public class BackgroundRpcServiceTest extends WithOpenServer {
 
 	@Test
 	public void openFlowSecus() {
-		long last = service.addOpenFlowSecu(flowSecu("B3", Constants.FLOW_RISK, 3));
-		assertEquals(2, service.insertList(Arrays.asList(flowSecu("B3", Constants.FLOW_UPLOAD_IDCARD, 2),
-				flowSecu("B3", Constants.FLOW_PHONE_LOGON, 1))));
-		service.addOpenFlowSecu(flowSecu("B3x", Constants.FLOW_VIDEO, 0));
+		long last = service.addOpenFlowSecu(flowSecu("8001", Constants.FLOW_RISK, 3));
+		assertEquals(2, service.insertList(Arrays.asList(flowSecu("8001", Constants.FLOW_UPLOAD_IDCARD, 2),
+				flowSecu("8001", Constants.FLOW_PHONE_LOGON, 1))));
+		service.addOpenFlowSecu(flowSecu("8002", Constants.FLOW_VIDEO, 0));
 
-		List<OpenFlowSecu> flows = service.findOpenFlowSecuBybrokerNo("B3");
+		List<OpenFlowSecu> flows = service.findOpenFlowSecuBybrokerNo("8001");
 		assertEquals(3, flows.size());
 		assertEquals(Constants.FLOW_PHONE_LOGON, flows.get(0).getFlowCode());
 		assertEquals(Constants.FLOW_RISK, flows.get(2).getFlowCode());
 
 		assertEquals(1, service.updateRank((int) last, 0));
-		assertEquals(Constants.FLOW_RISK, service.findOpenFlowSecuBybrokerNo("B3").get(0).getFlowCode());
+		assertEquals(Constants.FLOW_RISK, service.findOpenFlowSecuBybrokerNo("8001").get(0).getFlowCode());
 		assertEquals(0, service.updateRank(999, 0));
 
 		OpenFlowSecu read = service.getOpenFlowSecu((int) last);
@@ -123,7 +124,7 @@ public class BackgroundRpcServiceTest extends WithOpenServer {
 		assertEquals(1, service.updateOpenFlowSecu(read));
 		assertEquals(Constants.FLOW_TRUST_BANK, service.getOpenFlowSecu((int) last).getFlowCode());
 		assertEquals(1, service.delOpenFlowSecu(Collections.singletonList((int) last)));
-		assertEquals(2, service.findOpenFlowSecuBybrokerNo("B3").size());
+		assertEquals(2, service.findOpenFlowSecuBybrokerNo("8001").size());
 	}
 
 	@Test
@@ -132,8 +133,8 @@ public class BackgroundRpcServiceTest extends WithOpenServer {
 		service.addOpenFlowSecuProperty(flowSecuProperty(Constants.FLOW_RISK, Constants.FXPC_REMOTE, "0"));
 		service.addOpenFlowSecuProperty(flowSecuProperty(Constants.FLOW_SURVEY_PAPER, Constants.WJDC_LOCAL, "1"));
 
-		assertEquals(2, service.findByBrokerNoAndFlow("B4", Constants.FLOW_RISK).size());
-		assertEquals(3, service.findByBrokerNoAndFlow("B4", null).size());
+		assertEquals(2, service.findByBrokerNoAndFlow("8003", Constants.FLOW_RISK).size());
+		assertEquals(3, service.findByBrokerNoAndFlow("8003", null).size());
 
 		OpenFlowSecuProperty read = service.getOpenFlowSecuProperty((int) id);
 		assertEquals("1", read.getPropertyValue());
@@ -147,7 +148,7 @@ public class BackgroundRpcServiceTest extends WithOpenServer {
 	@Test
 	public void protocols() {
 		Protocol protocol = new Protocol();
-		protocol.setBrokerNo("B5");
+		protocol.setBrokerNo("8004");
 		protocol.setEcontractType("0");
 		protocol.setEcontractName("开户协议");
 		protocol.setCreateTime(new Date(1500000000000L));
@@ -163,27 +164,27 @@ public class BackgroundRpcServiceTest extends WithOpenServer {
 		assertEquals(1, service.updateProtocal(read));
 		assertEquals("内容", service.getProtocol(signature).getEcontractContent());
 
-		assertEquals(1, service.findByBrokerNo("B5", "1").size());
-		assertEquals(2, service.findByBrokerNo("B5", null).size());
+		assertEquals(1, service.findByBrokerNo("8004", "1").size());
+		assertEquals(2, service.findByBrokerNo("8004", null).size());
 		assertEquals(1, service.deleteProtocal(opinion));
-		assertEquals(1, service.findByBrokerNo("B5", "").size());
+		assertEquals(1, service.findByBrokerNo("8004", "").size());
 		service.deleteProtocal(signature);
 	}
 
 	@Test
 	public void counterSettings() {
 		OpenCounterSetting setting = new OpenCounterSetting();
-		setting.setBrokerNo("B6a");
+		setting.setBrokerNo("8005");
 		setting.setBrokerName("甲券商");
 		setting.setCounterType(Constants.CAI_REN_HUI);
 		int first = service.addOpenCounterSetting(setting);
-		setting.setBrokerNo("B6b");
+		setting.setBrokerNo("8006");
 		setting.setCounterType(Constants.YOU_CAI);
 		int second = service.addOpenCounterSetting(setting);
 
-		assertEquals(Constants.YOU_CAI, service.findOpenCounterSettingByBrokerNo("B6b").getCounterType());
+		assertEquals(Constants.YOU_CAI, service.findOpenCounterSettingByBrokerNo("8006").getCounterType());
 		assertEquals(2, service.findOpenCounterSettingList(null, "甲券商").size());
-		assertEquals(1, service.findOpenCounterSettingList("B6a", "甲券商").size());
+		assertEquals(1, service.findOpenCounterSettingList("8005", "甲券商").size());
 
 		OpenCounterSetting read = service.getOpenCounterSetting(first);
 		read.setCounterType(Constants.YOU_CAI);
@@ -191,7 +192,7 @@ public class BackgroundRpcServiceTest extends WithOpenServer {
 		assertEquals(Constants.YOU_CAI, service.getOpenCounterSetting(first).getCounterType());
 		assertEquals(2, service.deleteOpenCounterSetting(Arrays.asList(first, second)));
 		assertTrue(service.findOpenCounterSettingList(null, null).isEmpty());
-		assertNull(service.findOpenCounterSettingByBrokerNo("B6b"));
+		assertNull(service.findOpenCounterSettingByBrokerNo("8006"));
 	}
 
 	@Test

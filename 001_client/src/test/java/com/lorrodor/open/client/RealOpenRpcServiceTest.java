@@ -27,12 +27,12 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * The customer jobs R1 to R16 through OpenRPCClientFactory against the open server stand-in, then
+ * The customer's opening steps through OpenRPCClientFactory against the open server stand-in, then
  * the stand-in's refusals as the caller sees them.
  */
 public class RealOpenRpcServiceTest extends WithOpenServer {
 
-	private static final String BROKER = "R";
+	private static final String BROKER = "0001";
 
 	private final IRealOpenRpcService service = OpenRPCClientFactory.getRealOpenRpcService();
 
@@ -137,7 +137,7 @@ public class RealOpenRpcServiceTest extends WithOpenServer {
 	@Test
 	public void protocolsSavedByTheAdminAreListedAndSigned() {
 		Protocol protocol = new Protocol();
-		protocol.setBrokerNo("R8");
+		protocol.setBrokerNo("0002");
 		protocol.setEcontractType("0");
 		protocol.setEcontractId("E1");
 		protocol.setEcontractVersion("1.0");
@@ -146,12 +146,12 @@ public class RealOpenRpcServiceTest extends WithOpenServer {
 		protocol.setEcontractId("E2");
 		OpenRPCClientFactory.getBackgroundRpcService().saveProtocal(protocol);
 
-		QueryProtocolResponse list = service.queryProtocalList("R8", "0");
+		QueryProtocolResponse list = service.queryProtocalList("0002", "0");
 		assertOk(list);
 		assertEquals(2, list.getProtocolList().size());
-		assertEquals(0, service.queryProtocalList("R8", "1").getProtocolList().size());
-		assertEquals("开户协议内容", service.getProtocol("R8", "1.0", "E2").getProtocol().getEcontractContent());
-		assertOk(service.signProtocol("R8", "1", "1", "1"));
+		assertEquals(0, service.queryProtocalList("0002", "1").getProtocolList().size());
+		assertEquals("开户协议内容", service.getProtocol("0002", "1.0", "E2").getProtocol().getEcontractContent());
+		assertOk(service.signProtocol("0002", "1", "1", "1"));
 	}
 
 	@Test
